@@ -1,0 +1,5 @@
+// Firebase stand-in.
+package com.google.firebase.database;
+
+public class DatabaseError {
+}
