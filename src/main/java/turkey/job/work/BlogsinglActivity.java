@@ -17,8 +17,8 @@ import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
 
 public class BlogsinglActivity extends AppCompatActivity {
-    private String mpost_kay =null;
-    private DatabaseReference mDatabes;
+    private String mPostKey =null;
+    private DatabaseReference mDatabase;
     private TextView mBlogsinglTitle,mBlogsinglDesc;
     private ImageView mBlogsinglImage;
     private Button msingleRemoveBtn;
@@ -30,17 +30,17 @@ public class BlogsinglActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blogsinglactivity);
 
-        mDatabes= FirebaseDatabase.getInstance().getReference().child("Blog");
+        mDatabase= FirebaseDatabase.getInstance().getReference().child("Blog");
         mAuth = FirebaseAuth.getInstance();
 
-        mpost_kay=getIntent().getExtras().getString("blog_id");
+        mPostKey=getIntent().getExtras().getString("blog_id");
 
         mBlogsinglDesc = (TextView)findViewById(R.id.blog_desc);
         mBlogsinglTitle = (TextView)findViewById(R.id.blog_title);
         mBlogsinglImage = (ImageView)findViewById(R.id.blog_imageSelect);
         msingleRemoveBtn = (Button)findViewById(R.id.singleRemoveBtn);
 
-        mDatabes.child(mpost_kay).addValueEventListener(new ValueEventListener() {
+        mDatabase.child(mPostKey).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String post_title =(String) dataSnapshot.child("title").getValue();
