@@ -35,10 +35,10 @@ public class BlogsinglActivity extends AppCompatActivity {
 
         mPostKey=getIntent().getExtras().getString("blog_id");
 
-        mBlogsinglDesc = findViewById(R.id.blog_desc);
-        mBlogsinglTitle = findViewById(R.id.blog_title);
-        mBlogsinglImage = findViewById(R.id.blog_imageSelect);
-        msingleRemoveBtn = findViewById(R.id.singleRemoveBtn);
+        mBlogsinglDesc = (TextView)findViewById(R.id.blog_desc);
+        mBlogsinglTitle = (TextView)findViewById(R.id.blog_title);
+        mBlogsinglImage = (ImageView)findViewById(R.id.blog_imageSelect);
+        msingleRemoveBtn = (Button)findViewById(R.id.singleRemoveBtn);
 
         mDatabase.child(mPostKey).addValueEventListener(new ValueEventListener() {
             @Override
